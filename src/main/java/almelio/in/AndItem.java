@@ -1,0 +1,4 @@
+package almelio.in;
+
+public class AndItem {
+}
