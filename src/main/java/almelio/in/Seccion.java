@@ -3,7 +3,7 @@ package almelio.in;
 import android.graphics.Bitmap;
 
 /**
- * Plain data holder with package-private fields set nowhere here: unset numbers read 0, flags
+ * Plain data holder with package-private fields: unset numbers read 0, flags
  * false, and strings, arrays and the bitmap null.
  */
 public class Seccion {
